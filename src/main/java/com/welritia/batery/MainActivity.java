@@ -1,0 +1,120 @@
+package com.welritia.batery;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.welritia.batery.admob.Banner;
+import com.welritia.batery.version.TypeVersion;
+
+import java.util.Random;
+
+public class MainActivity extends Activity {	
+	private ImageButton imgBtnHuella;
+	private TextView txtResultado;
+	private LinearLayout layoutResultado;
+	private Banner banner;
+	private LinearLayout lLayoutPrincipal;
+	private View childLayoutContenido;
+	private LayoutInflater inflaterContenido;
+	private Resources res;
+	private Activity context;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        //Se carge el conteeto de la aplicaicion
+        context = this;
+        
+        //Se recoge el recurso de la aplicaicion
+        res = getResources();
+        
+        //Layout de la aplicacion
+        lLayoutPrincipal = new LinearLayout(this);;
+    	lLayoutPrincipal.setOrientation(LinearLayout.VERTICAL);
+    	
+    	//Si no es version Pro se carga el banner
+    	if (!TypeVersion.bVerdsionPro){
+    		 banner = new Banner();
+    		 lLayoutPrincipal.addView(banner.cargarBanner(this));
+    	}
+    	      	
+    	
+    	//Se carga el layout
+    	inflaterContenido = (LayoutInflater)this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    	childLayoutContenido = inflaterContenido.inflate(R.layout.activity_main, (ViewGroup) findViewById(R.layout.activity_main));
+    	childLayoutContenido.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    	lLayoutPrincipal.addView(childLayoutContenido);
+    	
+    	//Se establece la vista
+    	setContentView(lLayoutPrincipal);   	
+        
+    	//Se inicializa la imageButton pulsadora
+        imgBtnHuella = (ImageButton) context.findViewById(R.id.imgBtnHuella);
+               
+        //Se inicilizan los elementos de texto y su layout
+        txtResultado = (TextView) context.findViewById(R.id.txtResultado);
+        layoutResultado = (LinearLayout) context.findViewById(R.id.layoutResultado);
+        
+        //Carga de intersticial
+        TypeVersion typeVersion = new TypeVersion();
+        if (!typeVersion.bVerdsionPro)banner.showFullscreen(context);
+        
+        //Evento
+        imgBtnHuella.setOnClickListener(new View.OnClickListener() {
+        	
+        	public void onClick(View v) {
+        		
+        		//Solicita nueva publicidad del banner
+        		if (!TypeVersion.bVerdsionPro){
+        			banner.newAdRequest();
+        		}
+        		
+        		//Aleatorio del resultdo de la huella que se va a mostrar
+        		txtResultado.setText("");
+        		layoutResultado.setBackgroundResource(R.color.azul);
+        		int iEstado = 0;
+        		Random rnd;
+        		try{
+        			rnd = new Random();
+        			iEstado = rnd.nextInt(2);
+        		}catch(Exception e){
+        			
+        		}
+        		
+        		    		
+        		//Mostrar resultado
+        		switch(iEstado){
+        			case 0:	 txtResultado.setText(res.getString(R.string.txt_verdad));
+        						layoutResultado.setBackgroundResource(R.color.verde);
+        					 break;
+        			case 1:  txtResultado.setText(res.getString(R.string.txt_false));
+        						layoutResultado.setBackgroundResource(R.color.rojo);
+        					 break;			
+        		}
+        	}
+        });
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {		
+		return true;
+	}
+
+    @Override
+    public void onDestroy() {
+    	//Si no es version Pro se destruye el banner
+    	if (!TypeVersion.bVerdsionPro)banner.destroy();
+    	
+        super.onDestroy();
+    }
+}
