@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.welritia.batery.admob.Banner;
+import com.welritia.batery.constantes.Constantes;
 import com.welritia.batery.version.TypeVersion;
 
 import java.util.Random;
@@ -94,10 +95,10 @@ public class MainActivity extends Activity {
         		    		
         		//Mostrar resultado
         		switch(iEstado){
-        			case 0:	 txtResultado.setText(res.getString(R.string.txt_verdad));
+        			case Constantes.ESTADO_VERDAD:	 txtResultado.setText(res.getString(R.string.txt_verdad));
         						layoutResultado.setBackgroundResource(R.color.verde);
         					 break;
-        			case 1:  txtResultado.setText(res.getString(R.string.txt_false));
+        			case Constantes.ESTADO_MENTIRA:  txtResultado.setText(res.getString(R.string.txt_false));
         						layoutResultado.setBackgroundResource(R.color.rojo);
         					 break;			
         		}
