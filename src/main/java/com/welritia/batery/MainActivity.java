@@ -40,7 +40,7 @@ public class MainActivity extends Activity {
         res = getResources();
         
         //Layout de la aplicacion
-        lLayoutPrincipal = new LinearLayout(this);;
+        lLayoutPrincipal = new LinearLayout(this);
     	lLayoutPrincipal.setOrientation(LinearLayout.VERTICAL);
     	
     	//Si no es version Pro se carga el banner
@@ -67,8 +67,7 @@ public class MainActivity extends Activity {
         layoutResultado = (LinearLayout) context.findViewById(R.id.layoutResultado);
         
         //Carga de intersticial
-        TypeVersion typeVersion = new TypeVersion();
-        if (!typeVersion.bVerdsionPro)banner.showFullscreen(context);
+        if (!TypeVersion.bVerdsionPro)banner.showFullscreen(context);
         
         //Evento
         imgBtnHuella.setOnClickListener(new View.OnClickListener() {
@@ -84,10 +83,8 @@ public class MainActivity extends Activity {
         		txtResultado.setText("");
         		layoutResultado.setBackgroundResource(R.color.azul);
         		int iEstado = 0;
-        		Random rnd;
         		try{
-        			rnd = new Random();
-        			iEstado = rnd.nextInt(2);
+        			iEstado = new Random().nextInt(2);
         		}catch(Exception e){
         			
         		}
