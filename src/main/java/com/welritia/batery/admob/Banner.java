@@ -56,7 +56,7 @@ public class Banner {
 		final InterstitialAd interstitial = new InterstitialAd(context);
 		interstitial.setAdUnitId(Constantes.MY_AD_ADMOB_ID_INTERSTITIAL);
 		
-		AdListener amdLintersitial = new AdListener(){
+		interstitial.setAdListener(new AdListener(){
 			
 			@Override
 	        public void onAdLoaded() {
@@ -65,14 +65,9 @@ public class Banner {
 	            	interstitial.show();
 	            }
 	        }
-		};
+		});
 		
-		interstitial.setAdListener(amdLintersitial);
-		AdRequest.Builder bldr = new AdRequest.Builder();
-				
-		AdRequest adRequest = bldr.build();
-		
-		interstitial.loadAd(adRequest);
+		interstitial.loadAd(new AdRequest.Builder().build());
 			
 	}
 }
