@@ -52,7 +52,7 @@ public class MainActivity extends Activity {
     	
     	//Se carga el layout
     	inflaterContenido = (LayoutInflater)this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-    	childLayoutContenido = inflaterContenido.inflate(R.layout.activity_main, (ViewGroup) findViewById(R.layout.activity_main));
+    	childLayoutContenido = inflaterContenido.inflate(R.layout.activity_main, findViewById(R.layout.activity_main));
     	childLayoutContenido.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     	lLayoutPrincipal.addView(childLayoutContenido);
     	
@@ -60,11 +60,11 @@ public class MainActivity extends Activity {
     	setContentView(lLayoutPrincipal);   	
         
     	//Se inicializa la imageButton pulsadora
-        imgBtnHuella = (ImageButton) context.findViewById(R.id.imgBtnHuella);
+        imgBtnHuella = context.findViewById(R.id.imgBtnHuella);
                
         //Se inicilizan los elementos de texto y su layout
-        txtResultado = (TextView) context.findViewById(R.id.txtResultado);
-        layoutResultado = (LinearLayout) context.findViewById(R.id.layoutResultado);
+        txtResultado = context.findViewById(R.id.txtResultado);
+        layoutResultado = context.findViewById(R.id.layoutResultado);
         
         //Carga de intersticial
         if (!TypeVersion.bVerdsionPro)banner.showFullscreen(context);
