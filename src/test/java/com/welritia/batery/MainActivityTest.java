@@ -66,7 +66,7 @@ public class MainActivityTest {
 		ViewGroup principal = principal(actividad);
 		assertTrue(((ViewGroup) principal.getChildAt(0)).getChildAt(0) instanceof AdView);
 		View huella = actividad.findViewById(R.id.imgBtnHuella);
-		assertEquals(principal.getChildAt(1), huella.getParent());
+		assertEquals(principal.getChildAt(1), huella.getParent().getParent());
 		assertTrue(huella.getHeight() > 0);
 		assertEquals(actividad.getColor(R.color.azul), color(actividad, R.id.layoutResultado));
 		assertEquals(1, anuncios("banner loadAd"));
